@@ -1,0 +1,5 @@
+// Ad SDK stand-in; Recharge calls no member of it.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherInterstitialAd {
+}

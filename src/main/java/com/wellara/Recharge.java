@@ -24,8 +24,8 @@ public class Recharge extends AppCompatActivity {
         setContentView(R.layout.activity_recharge);
         // These lookups must follow setContentView; before it they return null and attaching
         // listeners would throw.
-        final Button rec = (Button) findViewById(R.id.Recharge);
-        final Button link = (Button) findViewById(R.id.link);
+        final Button rec = findViewById(R.id.Recharge);
+        final Button link = findViewById(R.id.link);
 
         link.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 public class Recharge extends AppCompatActivity {
 
     PublisherInterstitialAd Ads;
-    InterstitialAd InterstitialAd;
+    InterstitialAd interstitialAd;
     int installCount ;
     public PublisherInterstitialAd getAds(){return Ads;}
 
